@@ -17,6 +17,7 @@ class ModelTest {
     assertEquals("group-1", sdk.groupIdentifier())
     assertEquals("arn:canary:one", sdk.resourceArn())
     val readOnly = AssociateResourceRequest.wrap(sdk)
+    assertEquals(request, readOnly.asEditable)
     assertEquals(Right("group-1"), run(readOnly.getGroupIdentifier))
     assertEquals(Right("arn:canary:one"), run(request.asReadOnly.getResourceArn))
   }
