@@ -49,7 +49,7 @@ object EngineConfig {
     /**
      * Copies both fields as they are, Absent included, into a new case class.
      */
-    def asEditable: EngineConfig = EngineConfig(engineArn.map(value => value), browserType.map(value => value))
+    def asEditable: EngineConfig = EngineConfig(engineArn, browserType)
 
     /** The Amazon Resource Name (ARN) of the Lambda function that is used as your canary's engine. For more information about Lambda ARNs, see
       * [[https://docs.aws.amazon.com/general/latest/gr/aws-arns-and-namespaces.html Amazon Resource Names]].

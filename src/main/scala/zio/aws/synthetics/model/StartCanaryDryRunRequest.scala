@@ -39,7 +39,7 @@ final case class StartCanaryDryRunRequest(
       .builder()
       .name(CanaryName.unwrap(name))
       .optionallyWith(code.map(value => value.buildAwsValue()))(_.code)
-      .optionallyWith(runtimeVersion.map(value => value))(_.runtimeVersion)
+      .optionallyWith(runtimeVersion)(_.runtimeVersion)
       .optionallyWith(runConfig.map(value => value.buildAwsValue()))(_.runConfig)
       .optionallyWith(vpcConfig.map(value => value.buildAwsValue()))(_.vpcConfig)
       .optionallyWith(executionRoleArn.map(value => RoleArn.unwrap(value)))(_.executionRoleArn)
@@ -50,7 +50,7 @@ final case class StartCanaryDryRunRequest(
         _.failureRetentionPeriodInDays
       )
       .optionallyWith(visualReference.map(value => value.buildAwsValue()))(_.visualReference)
-      .optionallyWith(artifactS3Location.map(value => value))(_.artifactS3Location)
+      .optionallyWith(artifactS3Location)(_.artifactS3Location)
       .optionallyWith(artifactConfig.map(value => value.buildAwsValue()))(_.artifactConfig)
       .optionallyWith(provisionedResourceCleanup.map(value => value.unwrap))(_.provisionedResourceCleanup)
       .optionallyWith(browserConfigs.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
@@ -81,16 +81,16 @@ object StartCanaryDryRunRequest {
     def asEditable: StartCanaryDryRunRequest = StartCanaryDryRunRequest(
       name = name,
       code = code.map(value => value.asEditable),
-      runtimeVersion = runtimeVersion.map(value => value),
+      runtimeVersion = runtimeVersion,
       runConfig = runConfig.map(value => value.asEditable),
       vpcConfig = vpcConfig.map(value => value.asEditable),
-      executionRoleArn = executionRoleArn.map(value => value),
-      successRetentionPeriodInDays = successRetentionPeriodInDays.map(value => value),
-      failureRetentionPeriodInDays = failureRetentionPeriodInDays.map(value => value),
+      executionRoleArn = executionRoleArn,
+      successRetentionPeriodInDays = successRetentionPeriodInDays,
+      failureRetentionPeriodInDays = failureRetentionPeriodInDays,
       visualReference = visualReference.map(value => value.asEditable),
-      artifactS3Location = artifactS3Location.map(value => value),
+      artifactS3Location = artifactS3Location,
       artifactConfig = artifactConfig.map(value => value.asEditable),
-      provisionedResourceCleanup = provisionedResourceCleanup.map(value => value),
+      provisionedResourceCleanup = provisionedResourceCleanup,
       browserConfigs = browserConfigs.map(value => value.map(item => item.asEditable)),
       visualReferences = visualReferences.map(value => value.map(item => item.asEditable))
     )
@@ -148,7 +148,7 @@ object StartCanaryDryRunRequest {
     override val name: CanaryName = CanaryName(impl.name())
     override val code: Optional[CanaryCodeInput.ReadOnly] =
       optionalFromNullable(impl.code()).map(value => CanaryCodeInput.wrap(value))
-    override val runtimeVersion: Optional[String] = optionalFromNullable(impl.runtimeVersion()).map(value => value)
+    override val runtimeVersion: Optional[String] = optionalFromNullable(impl.runtimeVersion())
     override val runConfig: Optional[CanaryRunConfigInput.ReadOnly] =
       optionalFromNullable(impl.runConfig()).map(value => CanaryRunConfigInput.wrap(value))
     override val vpcConfig: Optional[VpcConfigInput.ReadOnly] =
@@ -163,7 +163,7 @@ object StartCanaryDryRunRequest {
       optionalFromNullable(impl.failureRetentionPeriodInDays()).map(value => MaxSize1024(value: Int))
     override val visualReference: Optional[VisualReferenceInput.ReadOnly] =
       optionalFromNullable(impl.visualReference()).map(value => VisualReferenceInput.wrap(value))
-    override val artifactS3Location: Optional[String] = optionalFromNullable(impl.artifactS3Location()).map(value => value)
+    override val artifactS3Location: Optional[String] = optionalFromNullable(impl.artifactS3Location())
     override val artifactConfig: Optional[ArtifactConfigInput.ReadOnly] =
       optionalFromNullable(impl.artifactConfig()).map(value => ArtifactConfigInput.wrap(value))
     override val provisionedResourceCleanup: Optional[ProvisionedResourceCleanupSetting] =
